@@ -1,0 +1,37 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	private final List<Consumer<Object>> handlers = new ArrayList<>();
+
+	/** Registers each @EventHandler method of the listener; callEvent hands it the events its one parameter takes. */
+	public void registerEvents(Listener listener, Plugin plugin){
+		for(Method method : listener.getClass().getMethods()){
+			if(method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1){
+				handlers.add(event -> {
+					if(method.getParameterTypes()[0].isInstance(event)){
+						try{
+							method.invoke(listener, event);
+						}catch(ReflectiveOperationException e){
+							throw new IllegalStateException(e);
+						}
+					}
+				});
+			}
+		}
+	}
+
+	public void callEvent(Object event){
+		for(Consumer<Object> handler : handlers){
+			handler.accept(event);
+		}
+	}
+}
