@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import standin.StandInServer;
 
-/** Each job through the stand-in server, loading this part's plugin.yml and main class as its start does. */
+/** Runs the greeting and each command through the stand-in server, which loads this part's plugin.yml and main class as the start command does. */
 public class SuperAxesTest {
 	private static final String GREETING = "Steve: §2[§e§lSuperAxes§2]§3Super Axes is installed start swingin'\n";
 	private static final String SEPARATOR = "Steve: §2§m" + "▄".repeat(34) + "\n";
